@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import java.util.Random;
+public interface SpriteSet {
+	Object get(Random random);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class FishingRodItem extends Item {
+	public FishingRodItem(Properties properties) { super(properties); }
+}
