@@ -14,7 +14,7 @@ public class ExampleGame {
 	RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 
 	ExampleGame() {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new IcangamezBetterFishingMod(bus);
 		List.of(IcangamezBetterFishingModItems.class, IcangamezBetterFishingModParticles.class, IcangamezBetterFishingModScreens.class).forEach(bus::register);
 		for (String key : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.MENU, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))

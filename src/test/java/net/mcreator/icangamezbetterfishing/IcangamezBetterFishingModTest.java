@@ -46,9 +46,9 @@ class IcangamezBetterFishingModTest extends ExampleGame {
 
 	@Test
 	void backpackKeepsItsOwnItems() {
-		Player player = new Player(new Level(false));
-		Item backpack = FISHING_BACKPACK.get();
-		ItemStack pearl = new ItemStack(PEARL.get());
+		var player = new Player(new Level(false));
+		var backpack = FISHING_BACKPACK.get();
+		var pearl = new ItemStack(PEARL.get());
 		player.setItemInHand(MAIN_HAND, new ItemStack(backpack));
 		player.setItemInHand(OFF_HAND, new ItemStack(backpack));
 		backpack.use(player.level(), player, MAIN_HAND);
@@ -70,7 +70,7 @@ class IcangamezBetterFishingModTest extends ExampleGame {
 
 	@Test
 	void bleedingHurtsOnceASecondWithBlood() {
-		LivingEntity entity = new LivingEntity(new Level(false));
+		var entity = new LivingEntity(new Level(false));
 		var bleeding = IcangamezBetterFishingModMobEffects.BLEEDING.get();
 		entity.setPos(1, 64, 2);
 		for (int duration = 40; duration > 20; duration--)

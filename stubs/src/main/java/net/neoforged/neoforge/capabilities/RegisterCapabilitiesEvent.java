@@ -3,9 +3,8 @@ package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.capabilities.Capabilities.ItemCapability;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
+	public <T, C> void registerItem(Capabilities.ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
 		for (Item item : items) capability.providers.put(item, provider);
 	}
 }

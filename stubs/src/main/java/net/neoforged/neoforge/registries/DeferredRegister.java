@@ -7,7 +7,7 @@ import net.neoforged.bus.api.IEventBus;
 public record DeferredRegister<T>(Object key, String namespace, List<DeferredHolder<T, ? extends T>> getEntries) {
 	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace, new ArrayList<>()); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), sup);
+		var holder = new DeferredHolder<T, I>(new ResourceLocation(namespace, name), sup);
 		getEntries.add(holder);
 		return holder;
 	}
